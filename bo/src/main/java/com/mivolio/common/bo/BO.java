@@ -21,7 +21,7 @@ public interface BO<T, PK extends Serializable> {
 
 	public List<T> find(OrderBy orderBy);
 
-	public List<T> find(int first, int pageSize);
+	public List<T> find(int pageNum, int pageSize);
 
 	public List<T> find(OrderBy orderBy, int pageNum, int pageSize);
 
